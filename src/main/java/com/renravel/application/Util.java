@@ -1,0 +1,14 @@
+package com.renravel.application;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class Util {
+
+    public static void openMarketApp(Context context, String packageName) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}
