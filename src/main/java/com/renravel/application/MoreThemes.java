@@ -20,7 +20,7 @@ public class MoreThemes extends AppCompatActivity {
         setContentView(R.layout.activity_more_themes);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar toolbar = findViewById(R.id.toolbar1);
         setSupportActionBar(toolbar);
 
         // Null when the activity has no action bar, so the Up button setup is skipped rather than
@@ -31,7 +31,7 @@ public class MoreThemes extends AppCompatActivity {
         }
 
 
-        CardView cardview1 = (CardView) findViewById(R.id.card_view) ;
+        CardView cardview1 = findViewById(R.id.card_view) ;
         cardview1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -44,7 +44,7 @@ public class MoreThemes extends AppCompatActivity {
         });
 
 
-        CardView cardview2= (CardView) findViewById(R.id.card_view2) ;
+        CardView cardview2= findViewById(R.id.card_view2) ;
         cardview2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -54,7 +54,7 @@ public class MoreThemes extends AppCompatActivity {
             }
         });
 
-        CardView cardview3= (CardView) findViewById(R.id.card_view3) ;
+        CardView cardview3= findViewById(R.id.card_view3) ;
         cardview3.setOnClickListener(new View.OnClickListener() {
 
             @Override
